@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.loot
+
+class LootContext {
+	class Builder
+}
