@@ -31,15 +31,15 @@ public class CombatWeaponsModTest {
 		assertEquals("[Block combat_weapons:combat_tester_portal, Block combat_weapons:ralseit, Item combat_weapons:combatsword, Item combat_weapons:woodsword, "
 				+ "Item combat_weapons:combat_tester, Item combat_weapons:ralseit, Feature combat_weapons:ralseit]", NAMES.toString());
 		int i = 0;
-		for (ForgeRegistryEntry<?> held : Arrays.asList(CombatTesterDimension.portal, RalseitBlock.block, CombatswordItem.block, WoodswordItem.block, CombatTesterItem.block))
+		for (ForgeRegistryEntry<?> held : Arrays.asList(CombatTesterDimension.portal, RalseitBlock.block, CombatswordItem.item, WoodswordItem.item, CombatTesterItem.item))
 			assertTrue(NAMES.get(i++).endsWith(" " + held.getRegistryName()));
 		assertSame(RenderType.CUTOUT, RenderTypeLookup.layers.get(RalseitBlock.block));
 	}
 
 	@Test
 	public void swordsDescribeThemselves() {
-		assertEquals("A Sword. Seems Good For Combat. Has The 1.8 Combat Style", tooltip(CombatswordItem.block));
-		assertEquals("The Iron Combat Blade But Wooden.", tooltip(WoodswordItem.block));
+		assertEquals("A Sword. Seems Good For Combat. Has The 1.8 Combat Style", tooltip(CombatswordItem.item));
+		assertEquals("The Iron Combat Blade But Wooden.", tooltip(WoodswordItem.item));
 	}
 
 	private static String tooltip(Item item) {
@@ -55,7 +55,7 @@ public class CombatWeaponsModTest {
 		assertEquals(1, drops.size());
 		assertSame(ralseit.func_199767_j(), drops.get(0).func_77973_b());
 		assertFalse(ralseit.func_196253_a(null, placing(ralseit.func_199767_j())));
-		assertTrue(ralseit.func_196253_a(null, placing(WoodswordItem.block)));
+		assertTrue(ralseit.func_196253_a(null, placing(WoodswordItem.item)));
 	}
 
 	private static BlockItemUseContext placing(Item item) {
@@ -77,7 +77,7 @@ public class CombatWeaponsModTest {
 	@Test
 	public void combatTesterOpensAPortalWhereThePlayerMayBuild() {
 		World world = new World(World.field_234918_g_);
-		ItemStack stack = new ItemStack(CombatTesterItem.block);
+		ItemStack stack = new ItemStack(CombatTesterItem.item);
 		assertEquals(ActionResultType.FAIL, use(world, false, stack));
 		assertTrue(world.states.isEmpty());
 		assertEquals(ActionResultType.SUCCESS, use(world, true, stack));
@@ -87,6 +87,6 @@ public class CombatWeaponsModTest {
 	}
 
 	private static ActionResultType use(World world, boolean mayBuild, ItemStack stack) {
-		return CombatTesterItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(mayBuild), Hand.MAIN_HAND, stack, POS, Direction.UP));
+		return CombatTesterItem.item.func_195939_a(new ItemUseContext(world, new PlayerEntity(mayBuild), Hand.MAIN_HAND, stack, POS, Direction.UP));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CombatTesterItem extends Item {
 	@ObjectHolder("combat_weapons:combat_tester")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CombatTesterItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(64));
 	}

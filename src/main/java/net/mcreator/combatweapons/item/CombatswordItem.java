@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CombatWeaponsModElements.ModElement.Tag
 public class CombatswordItem extends CombatWeaponsModElements.ModElement {
 	@ObjectHolder("combat_weapons:combatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CombatswordItem(CombatWeaponsModElements instance) {
 		super(instance, 1);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CombatWeaponsModElements.ModElement.Tag
 public class WoodswordItem extends CombatWeaponsModElements.ModElement {
 	@ObjectHolder("combat_weapons:woodsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodswordItem(CombatWeaponsModElements instance) {
 		super(instance, 6);
 	}
